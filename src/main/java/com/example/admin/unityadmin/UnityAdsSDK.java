@@ -52,7 +52,7 @@ public class UnityAdsSDK {
             public void onFinish() {
                 Log.e("Unity", "show ads: ");
                 // If no ad is ready when the delay ends, nothing is shown and nothing retries.
-                if (UnityAds.isReady()){
+                if (UnityAds.isReady() && !pScenceActivity.isDestroyed()){
                     Log.e("Unity", "ready show: " );
                     UnityAds.show(pScenceActivity);
                 }
