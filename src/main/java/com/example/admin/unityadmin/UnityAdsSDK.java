@@ -12,10 +12,10 @@ import java.util.Random;
 public class UnityAdsSDK {
     private static boolean isFirst = true;
 
-    public static void show(Activity pScenceActivity, String pUnityAdsId){
+    public static void show(Activity pSceneActivity, String pUnityAdsId){
 
         // Each call initializes again and starts its own timer.
-        UnityAds.initialize(pScenceActivity, pUnityAdsId, new IUnityAdsListener() {
+        UnityAds.initialize(pSceneActivity, pUnityAdsId, new IUnityAdsListener() {
             @Override
             public void onUnityAdsReady(String s) {
                 Log.e("Unity", "onUnityAdsReady: ");
@@ -52,9 +52,9 @@ public class UnityAdsSDK {
             public void onFinish() {
                 Log.e("Unity", "show ads: ");
                 // If no ad is ready when the delay ends, nothing is shown and nothing retries.
-                if (UnityAds.isReady() && !pScenceActivity.isDestroyed()){
+                if (UnityAds.isReady() && !pSceneActivity.isDestroyed()){
                     Log.e("Unity", "ready show: " );
-                    UnityAds.show(pScenceActivity);
+                    UnityAds.show(pSceneActivity);
                 }
             }
         }.start();
